@@ -2,10 +2,7 @@ package client;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Properties;
-
 import javax.naming.Context;
-import javax.naming.InitialContext;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,9 +18,7 @@ public class BeansTest {
     @BeforeClass
     public static void boot()
             throws Exception {
-        Properties properties = new Properties();
-        properties.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
-        context = new InitialContext(properties);
+        context = Client.boot();
     }
 
     @Test
